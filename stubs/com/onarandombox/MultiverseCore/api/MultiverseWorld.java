@@ -1,0 +1,6 @@
+// Multiverse-Core stand-in.
+package com.onarandombox.MultiverseCore.api;
+
+public interface MultiverseWorld {
+	String getAlias();
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public interface Player {
+	World getWorld();
+}
