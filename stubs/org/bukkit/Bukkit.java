@@ -13,15 +13,14 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		World world = new World() {};
 		MultiverseCore multiverseCore = new MultiverseCore();
-		multiverseCore.aliases.put(world, args[0]);
+		multiverseCore.worlds.put(world, () -> args[0]);
 		pluginManager.plugins.put("Multiverse-Core", multiverseCore);
 		pluginManager.plugins.put("Herochat", new Herochat());
 		Herochat.getChannelManager().standardFormat = args[1];
 		Properties description = new Properties();
 		description.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
-		plugin.onEnable();
-		for (Chatter sender : new Chatter[] { () -> () -> world, () -> null }) {
+		((JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
+		for (Chatter sender : new Chatter[] { () -> () -> world, () -> () -> new World() {}, () -> null }) {
 			ChannelChatEvent event = new ChannelChatEvent(sender, args[2]);
 			pluginManager.callEvent(event);
 			System.out.println(event.getFormat());

@@ -1,12 +1,12 @@
 // Multiverse-Core stand-in.
 package com.onarandombox.MultiverseCore;
 
-import com.onarandombox.MultiverseCore.api.MVWorldManager;
+import com.onarandombox.MultiverseCore.api.*;
 import java.util.*;
 import org.bukkit.World;
 import org.bukkit.plugin.Plugin;
 
 public class MultiverseCore implements Plugin {
-	public final Map<World, String> aliases = new HashMap<>();
-	public MVWorldManager getMVWorldManager() { return world -> () -> aliases.get(world); }
+	public final Map<World, MultiverseWorld> worlds = new HashMap<>();
+	public MVWorldManager getMVWorldManager() { return worlds::get; }
 }

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.event.*;
 

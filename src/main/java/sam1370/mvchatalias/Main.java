@@ -58,6 +58,9 @@ public class Main extends JavaPlugin implements Listener {
 			World playerWorld = chatPlayer.getWorld();
 			String chatFormat = event.getFormat();
 			MultiverseWorld mvWorld = getMVWorldManager().getMVWorld(playerWorld);
+			if (mvWorld == null) {
+				return;
+			}
 			String mvAlias = mvWorld.getAlias();
 			// Every "{mvAlias}" in the channel format becomes the Multiverse alias of the sender's
 			// current world; a format without the token passes through unchanged.
